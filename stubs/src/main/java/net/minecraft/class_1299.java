@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EntityType (net.minecraft.class_1299): makes entities of its type.
+package net.minecraft;
+
+import java.util.function.Function;
+
+public class class_1299<T extends class_1297> {
+    public static final class_1299<class_1642> field_6051 = new class_1299<>(class_1642::new); // ZOMBIE
+
+    private final Function<class_1937, T> factory;
+
+    private class_1299(Function<class_1937, T> factory) {
+        this.factory = factory;
+    }
+
+    /** create */
+    public T method_5883(class_1937 world) {
+        return factory.apply(world);
+    }
+}
