@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
@@ -43,6 +44,8 @@ import net.minecraft.class_7923;
 
 public final class Loader {
     private static final List<JsonObject> MODS = readMods();
+    /** The JDK's, Mixin's, ASM's and this loader's own classes are never passed to Mixin. */
+    private static final Pattern UNTRANSFORMED = Pattern.compile("(java|javax|jdk|sun|com/sun|org/spongepowered|org/objectweb|standin)/.*");
     private static boolean started;
 
     private Loader() {
@@ -68,7 +71,7 @@ public final class Loader {
             instrumentation.addTransformer(new ClassFileTransformer() {
                 @Override
                 public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-                    if (loader == null || name.matches("(java|javax|jdk|sun|com/sun|org/spongepowered|org/objectweb|standin)/.*")) {
+                    if (loader == null || UNTRANSFORMED.matcher(name).matches()) {
                         return null;
                     }
                     try {
