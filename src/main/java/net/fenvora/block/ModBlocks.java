@@ -18,8 +18,9 @@ public class ModBlocks {
      * holds a real item.
      */
     public static class_2248 registerBlock(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("scme", name), new class_1747(block, new class_1792.class_1793()));
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("scme", name), block);
+        class_2960 id = new class_2960("scme", name);
+        class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793()));
+        return class_2378.method_10230(class_7923.field_41175, id, block);
     }
 
     public static void registerModBlocks() {

@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -15,6 +16,8 @@ import net.minecraft.class_2444;
 import net.minecraft.class_2446;
 
 public abstract class FabricRecipeProvider extends class_2446 implements class_2405 {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     private final FabricDataOutput output;
 
     public FabricRecipeProvider(FabricDataOutput output) {
@@ -28,8 +31,7 @@ public abstract class FabricRecipeProvider extends class_2446 implements class_2
         Path folder = output.path().resolve("data").resolve(output.modId()).resolve("recipes");
         for (class_2444 recipe : recipes) {
             Files.createDirectories(folder);
-            Files.writeString(folder.resolve(recipe.getRecipeId().path() + ".json"),
-                    new GsonBuilder().setPrettyPrinting().create().toJson(recipe.toJson()));
+            Files.writeString(folder.resolve(recipe.getRecipeId().path() + ".json"), GSON.toJson(recipe.toJson()));
         }
     }
 }
