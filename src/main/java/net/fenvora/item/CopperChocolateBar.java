@@ -12,6 +12,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2561;
+import net.minecraft.class_2680;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
@@ -41,7 +42,8 @@ public class CopperChocolateBar extends class_1792 {
         // block just placed, so at most one branch fires per use. field_27133 moves one step to
         // field_27135 instead of round the whole cycle. Re-reading the block between checks would
         // chain every later match in one use.
-        class_2248 targetBlock = context.method_8045().method_8320(context.method_8037()).method_26204();
+        class_2680 targetState = context.method_8045().method_8320(context.method_8037());
+        class_2248 targetBlock = targetState.method_26204();
         class_1799 playerHandItem = context.method_8041();
 
         // Each source block must appear in exactly one condition below. The checks are plain ifs,
@@ -53,8 +55,8 @@ public class CopperChocolateBar extends class_1792 {
                 // In every branch, method_7934(1) runs before the new block is placed. A use that
                 // matches no branch leaves the stack untouched.
                 playerHandItem.method_7934(1);
-                // method_9564 places the default state, so properties of the clicked block, such
-                // as a stair's facing or a slab's type further down, are not carried over.
+                // method_9564 places the default state. The stairs and slabs further down use
+                // method_34725, so the clicked block's facing, half, shape or slab type carry over.
                 context.method_8045().method_8501(context.method_8037(), class_2246.field_27135.method_9564());
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
@@ -177,23 +179,23 @@ public class CopperChocolateBar extends class_1792 {
             // Check the clicked block and perform actions if it's cut_copper_stairs block
             if (targetBlock == class_2246.field_27119) {
                 playerHandItem.method_7934(1);
-                // This cycle runs 27119 → 27118 → 27117 → 27116 → 27119. Each step places the
-                // default state, so the stair's orientation resets.
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27118.method_9564());
+                // This cycle runs 27119 → 27118 → 27117 → 27116 → 27119. Each step keeps the
+                // stair's orientation.
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27118.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
             // Check the clicked block and perform actions if it's exposed_cut_copper_stairs block
             if (targetBlock == class_2246.field_27118) {
                 playerHandItem.method_7934(1);
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27117.method_9564());
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27117.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
             // Check the clicked block and perform actions if it's weathered_cut_copper_stairs block
             if (targetBlock == class_2246.field_27117) {
                 playerHandItem.method_7934(1);
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27116.method_9564());
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27116.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
@@ -201,30 +203,30 @@ public class CopperChocolateBar extends class_1792 {
             if (targetBlock == class_2246.field_27116) {
                 playerHandItem.method_7934(1);
                 // This closes the cycle back at field_27119.
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27119.method_9564());
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27119.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
             // Check the clicked block and perform actions if it's waxed_cut_copper_stairs block
             if (targetBlock == class_2246.field_27124) {
                 playerHandItem.method_7934(1);
-                // This cycle runs 27124 → 27123 → 27122 → 27121 → 27124. Orientation resets on
+                // This cycle runs 27124 → 27123 → 27122 → 27121 → 27124. Orientation is kept on
                 // each step as well.
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27123.method_9564());
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27123.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
             // Check the clicked block and perform actions if it's waxed_exposed_cut_copper_stairs block
             if (targetBlock == class_2246.field_27123) {
                 playerHandItem.method_7934(1);
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27122.method_9564());
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27122.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
             // Check the clicked block and perform actions if it's waxed_weathered_cut_copper_stairs block
             if (targetBlock == class_2246.field_27122) {
                 playerHandItem.method_7934(1);
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27121.method_9564());
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27121.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
@@ -232,30 +234,30 @@ public class CopperChocolateBar extends class_1792 {
             if (targetBlock == class_2246.field_27121) {
                 playerHandItem.method_7934(1);
                 // This closes the cycle back at field_27124.
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27124.method_9564());
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27124.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
             // Check the clicked block and perform actions if it's cut_copper_slab block
             if (targetBlock == class_2246.field_27128) {
                 playerHandItem.method_7934(1);
-                // This cycle runs 27128 → 27127 → 27126 → 27125 → 27128. The slab takes the
-                // default state at each step.
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27127.method_9564());
+                // This cycle runs 27128 → 27127 → 27126 → 27125 → 27128. The slab keeps its
+                // type at each step.
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27127.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
             // Check the clicked block and perform actions if it's exposed_cut_copper_slab block
             if (targetBlock == class_2246.field_27127) {
                 playerHandItem.method_7934(1);
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27126.method_9564());
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27126.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
             // Check the clicked block and perform actions if it's weathered_cut_copper_slab block
             if (targetBlock == class_2246.field_27126) {
                 playerHandItem.method_7934(1);
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27125.method_9564());
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27125.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
@@ -263,30 +265,30 @@ public class CopperChocolateBar extends class_1792 {
             if (targetBlock == class_2246.field_27125) {
                 playerHandItem.method_7934(1);
                 // This closes the cycle back at field_27128.
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27128.method_9564());
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27128.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
             // Check the clicked block and perform actions if it's waxed_cut_copper_slab block
             if (targetBlock == class_2246.field_27132) {
                 playerHandItem.method_7934(1);
-                // This cycle runs 27132 → 27131 → 27130 → 27129 → 27132. The slab takes the
-                // default state at each step.
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27131.method_9564());
+                // This cycle runs 27132 → 27131 → 27130 → 27129 → 27132. The slab keeps its
+                // type at each step.
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27131.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
             // Check the clicked block and perform actions if it's waxed_exposed_cut_copper_slab block
             if (targetBlock == class_2246.field_27131) {
                 playerHandItem.method_7934(1);
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27130.method_9564());
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27130.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
             // Check the clicked block and perform actions if it's waxed_weathered_cut_copper_slab block
             if (targetBlock == class_2246.field_27130) {
                 playerHandItem.method_7934(1);
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27129.method_9564());
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27129.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }
@@ -294,7 +296,7 @@ public class CopperChocolateBar extends class_1792 {
             if (targetBlock == class_2246.field_27129) {
                 playerHandItem.method_7934(1);
                 // This closes the cycle back at field_27132.
-                context.method_8045().method_8501(context.method_8037(), class_2246.field_27132.method_9564());
+                context.method_8045().method_8501(context.method_8037(), class_2246.field_27132.method_34725(targetState));
                 // Play oxidize sound
                 world.method_8396(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245, 3.0F, 2.0F);
             }

@@ -21,6 +21,8 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2482;
+import net.minecraft.class_2510;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_3417;
@@ -92,6 +94,20 @@ class ChocolateBarTest {
         assertEquals(List.of(class_2246.field_27135, class_2246.field_27134, class_2246.field_33407, class_2246.field_27133), seen);
         assertEquals(1, bar.getCount());
         assertEquals(4, world.sounds.stream().filter(s -> s.sound() == class_3417.field_29541 && s.pos().equals(POS)).count());
+    }
+
+    @Test
+    void copperBarKeepsTheStairsAndSlabShape() {
+        class_1937 world = world(false, 0, 0);
+        class_1799 bar = new class_1799(ModItems.COPPER_CHOCOLATE_BAR, 2);
+        class_1838 context = click(world, null, bar, class_2246.field_27119);
+        world.method_8501(POS, class_2246.field_27119.method_9564().method_11657(class_2510.field_11571, "east").method_11657(class_2510.field_11572, "top"));
+        ModItems.COPPER_CHOCOLATE_BAR.method_7884(context);
+        assertEquals(class_2246.field_27118.method_9564().method_11657(class_2510.field_11571, "east").method_11657(class_2510.field_11572, "top"), world.method_8320(POS));
+
+        world.method_8501(POS, class_2246.field_27128.method_9564().method_11657(class_2482.field_11501, "double"));
+        ModItems.COPPER_CHOCOLATE_BAR.method_7884(context);
+        assertEquals(class_2246.field_27127.method_9564().method_11657(class_2482.field_11501, "double"), world.method_8320(POS));
     }
 
     @Test

@@ -34,24 +34,32 @@ public class class_2246 {
     public static final class_2248 field_27169 = of(); // WAXED_EXPOSED_CUT_COPPER
     public static final class_2248 field_27168 = of(); // WAXED_WEATHERED_CUT_COPPER
     public static final class_2248 field_33410 = of(); // WAXED_OXIDIZED_CUT_COPPER
-    public static final class_2248 field_27119 = of(); // CUT_COPPER_STAIRS
-    public static final class_2248 field_27118 = of(); // EXPOSED_CUT_COPPER_STAIRS
-    public static final class_2248 field_27117 = of(); // WEATHERED_CUT_COPPER_STAIRS
-    public static final class_2248 field_27116 = of(); // OXIDIZED_CUT_COPPER_STAIRS
-    public static final class_2248 field_27124 = of(); // WAXED_CUT_COPPER_STAIRS
-    public static final class_2248 field_27123 = of(); // WAXED_EXPOSED_CUT_COPPER_STAIRS
-    public static final class_2248 field_27122 = of(); // WAXED_WEATHERED_CUT_COPPER_STAIRS
-    public static final class_2248 field_27121 = of(); // WAXED_OXIDIZED_CUT_COPPER_STAIRS
-    public static final class_2248 field_27128 = of(); // CUT_COPPER_SLAB
-    public static final class_2248 field_27127 = of(); // EXPOSED_CUT_COPPER_SLAB
-    public static final class_2248 field_27126 = of(); // WEATHERED_CUT_COPPER_SLAB
-    public static final class_2248 field_27125 = of(); // OXIDIZED_CUT_COPPER_SLAB
-    public static final class_2248 field_27132 = of(); // WAXED_CUT_COPPER_SLAB
-    public static final class_2248 field_27131 = of(); // WAXED_EXPOSED_CUT_COPPER_SLAB
-    public static final class_2248 field_27130 = of(); // WAXED_WEATHERED_CUT_COPPER_SLAB
-    public static final class_2248 field_27129 = of(); // WAXED_OXIDIZED_CUT_COPPER_SLAB
+    public static final class_2248 field_27119 = stairs(field_27167); // CUT_COPPER_STAIRS
+    public static final class_2248 field_27118 = stairs(field_27166); // EXPOSED_CUT_COPPER_STAIRS
+    public static final class_2248 field_27117 = stairs(field_27139); // WEATHERED_CUT_COPPER_STAIRS
+    public static final class_2248 field_27116 = stairs(field_33409); // OXIDIZED_CUT_COPPER_STAIRS
+    public static final class_2248 field_27124 = stairs(field_27170); // WAXED_CUT_COPPER_STAIRS
+    public static final class_2248 field_27123 = stairs(field_27169); // WAXED_EXPOSED_CUT_COPPER_STAIRS
+    public static final class_2248 field_27122 = stairs(field_27168); // WAXED_WEATHERED_CUT_COPPER_STAIRS
+    public static final class_2248 field_27121 = stairs(field_33410); // WAXED_OXIDIZED_CUT_COPPER_STAIRS
+    public static final class_2248 field_27128 = slab(); // CUT_COPPER_SLAB
+    public static final class_2248 field_27127 = slab(); // EXPOSED_CUT_COPPER_SLAB
+    public static final class_2248 field_27126 = slab(); // WEATHERED_CUT_COPPER_SLAB
+    public static final class_2248 field_27125 = slab(); // OXIDIZED_CUT_COPPER_SLAB
+    public static final class_2248 field_27132 = slab(); // WAXED_CUT_COPPER_SLAB
+    public static final class_2248 field_27131 = slab(); // WAXED_EXPOSED_CUT_COPPER_SLAB
+    public static final class_2248 field_27130 = slab(); // WAXED_WEATHERED_CUT_COPPER_SLAB
+    public static final class_2248 field_27129 = slab(); // WAXED_OXIDIZED_CUT_COPPER_SLAB
 
     private static class_2248 of() {
         return new class_2248(class_4970.class_2251.method_9637());
+    }
+
+    private static class_2248 stairs(class_2248 base) {
+        return new class_2510(base.method_9564(), class_4970.class_2251.method_9637());
+    }
+
+    private static class_2248 slab() {
+        return new class_2482(class_4970.class_2251.method_9637());
     }
 }

@@ -16,6 +16,18 @@ public class class_2248 extends class_4970 implements class_1935 {
         return defaultState;
     }
 
+    /** getStateWithProperties: this block's default state with each property it shares with the given state copied over */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final class_2680 method_34725(class_2680 state) {
+        class_2680 result = defaultState;
+        for (Map.Entry<class_2769<?>, Comparable<?>> entry : state.values().entrySet()) {
+            if (defaultState.values().containsKey(entry.getKey())) {
+                result = result.method_11657((class_2769) entry.getKey(), (Comparable) entry.getValue());
+            }
+        }
+        return result;
+    }
+
     /** setDefaultState */
     protected final void method_9590(class_2680 state) {
         defaultState = state;

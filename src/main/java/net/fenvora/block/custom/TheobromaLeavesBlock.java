@@ -25,8 +25,8 @@ public class TheobromaLeavesBlock extends class_2397 {
     }
 
     /**
-     * A held class_1820 replaces these leaves with a fresh THEOBROMA_LEAVES state and drops 1 to 4
-     * THEOBROMA_FLOWER items at the hit point. Any other item goes to super.
+     * A held class_1820 replaces these leaves with a THEOBROMA_LEAVES state of the same properties
+     * and drops 1 to 4 THEOBROMA_FLOWER items at the hit point. Any other item goes to super.
      */
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
@@ -59,9 +59,8 @@ public class TheobromaLeavesBlock extends class_2397 {
                     world.method_8649(itemEntity);
                 }
 
-                // Only field_11200 is copied. Every other property takes the default state's
-                // value.
-                class_2680 newState = ModBlocks.THEOBROMA_LEAVES.method_9564().method_11657(field_11200, isPersistent);
+                // Every property of the sheared state, such as the distance, is carried over.
+                class_2680 newState = ModBlocks.THEOBROMA_LEAVES.method_34725(state).method_11657(field_11200, isPersistent);
                 world.method_8501(pos, newState);
 
                 return class_1269.field_5812;

@@ -42,7 +42,7 @@ class TheobromaLeavesBlockTest {
     }
 
     @Test
-    void shearsDropFlowersAndResetTheLeaves() {
+    void shearsDropFlowersAndKeepTheLeavesState() {
         class_1937 world = world(false, 0, 0);
         class_1799 shears = new class_1799(class_1802.field_8868);
         class_1657 player = player(world, 0, 64, 0, shears);
@@ -56,7 +56,7 @@ class TheobromaLeavesBlockTest {
             assertEquals(new class_243(1.5, 64.9, 2.5), new class_243(drop.method_23317(), drop.method_23318(), drop.method_23321()));
         }
         assertEquals(drops.size(), world.sounds.stream().filter(s -> s.sound() == class_3417.field_14975 && s.pos().equals(POS)).count());
-        assertEquals(ModBlocks.THEOBROMA_LEAVES.method_9564().method_11657(class_2397.field_11200, true), world.method_8320(POS));
+        assertEquals(state, world.method_8320(POS));
         assertEquals(1, shears.getDamage());
     }
 
