@@ -23,16 +23,16 @@ public class ModLootTableModifiers {
     private static final class_2960 DUNGEON_CHEST_ID =
             new class_2960("minecraft", "chests/simple_dungeon");
 
-    private static final class_2960 BASTION1_CHEST_ID =
+    private static final class_2960 BASTION_BRIDGE_CHEST_ID =
             new class_2960("minecraft", "chests/bastion_bridge");
 
-    private static final class_2960 BASTION2_CHEST_ID =
+    private static final class_2960 BASTION_HOGLIN_STABLE_CHEST_ID =
             new class_2960("minecraft", "chests/bastion_hoglin_stable");
 
-    private static final class_2960 BASTION3_CHEST_ID =
+    private static final class_2960 BASTION_TREASURE_CHEST_ID =
             new class_2960("minecraft", "chests/bastion_treasure");
 
-    private static final class_2960 BASTION4_CHEST_ID =
+    private static final class_2960 BASTION_OTHER_CHEST_ID =
             new class_2960("minecraft", "chests/bastion_other");
 
     private static final class_2960 END_CITY_TREASURE_CHEST_ID =
@@ -303,7 +303,7 @@ public class ModLootTableModifiers {
             // Four bastion tables each receive MAGMA_CHOCOLATE_BAR with their own float: 0.25f for
             // bridge, 0.25f for hoglin stable, 0.33f for treasure and 0.15f for other. Each is
             // matched by its own id, so tuning one bastion never changes the rest.
-            if (BASTION1_CHEST_ID.equals(id)) {
+            if (BASTION_BRIDGE_CHEST_ID.equals(id)) {
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1.0F))
                         .method_356(class_219.method_932(0.25f))
@@ -323,7 +323,7 @@ public class ModLootTableModifiers {
                                 .method_515());
                 tableBuilder.pool(poolBuilder.method_355());
             }
-            if (BASTION2_CHEST_ID.equals(id)) {
+            if (BASTION_HOGLIN_STABLE_CHEST_ID.equals(id)) {
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1.0F))
                         .method_356(class_219.method_932(0.25f))
@@ -332,7 +332,7 @@ public class ModLootTableModifiers {
                                 .method_515());
                 tableBuilder.pool(poolBuilder.method_355());
             }
-            if (BASTION3_CHEST_ID.equals(id)) {
+            if (BASTION_TREASURE_CHEST_ID.equals(id)) {
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1.0F))
                         .method_356(class_219.method_932(0.33f))
@@ -350,7 +350,7 @@ public class ModLootTableModifiers {
                                 .method_515());
                 tableBuilder.pool(poolBuilder.method_355());
             }
-            if (BASTION4_CHEST_ID.equals(id)) {
+            if (BASTION_OTHER_CHEST_ID.equals(id)) {
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1.0F))
                         .method_356(class_219.method_932(0.15f))
