@@ -63,9 +63,9 @@ public class CoalChocolateBar extends class_1792 {
 
             // The position is read before the placement below, which happens even when no block
             // was converted.
-            double Playerx = context.method_8036().method_23317();
-            double Playery = context.method_8036().method_23318();
-            double Playerz = context.method_8036().method_23321();
+            double playerX = context.method_8036().method_23317();
+            double playerY = context.method_8036().method_23318();
+            double playerZ = context.method_8036().method_23321();
 
             // Place a block at the player's position
             context.method_8045().method_8501(context.method_8036().method_24515(), class_2246.field_10336.method_9564());
@@ -73,9 +73,9 @@ public class CoalChocolateBar extends class_1792 {
             // Display smoke particles at player position
             for (int i = 0; i < 5; i++) {
                 // X and Z are each offset by one method_43057 draw, and Y by half a draw.
-                double particleX = Playerx + context.method_8045().field_9229.method_43057();
-                double particleY = Playery + context.method_8045().field_9229.method_43057() * 0.5;
-                double particleZ = Playerz + context.method_8045().field_9229.method_43057();
+                double particleX = playerX + context.method_8045().field_9229.method_43057();
+                double particleY = playerY + context.method_8045().field_9229.method_43057() * 0.5;
+                double particleZ = playerZ + context.method_8045().field_9229.method_43057();
                 context.method_8045().method_8406(class_2398.field_11251, particleX, particleY, particleZ, 0, 0, 0);
             }
 

@@ -114,9 +114,9 @@ public class OreChocolateBarItem extends class_1792 {
     }
 
     @Override
-    public void method_7851(class_1799 itemStack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 toolTip) {
+    public void method_7851(class_1799 itemStack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
         // Added before the super call, so this line comes ahead of anything super appends.
         tooltip.add(class_2561.method_43471("tooltip.scme.ore_chocolate_bar.tooltip").method_27692(class_124.field_1080).method_27692(class_124.field_1056));
-        super.method_7851(itemStack, world, tooltip, toolTip);
+        super.method_7851(itemStack, world, tooltip, context);
     }
 }

@@ -13,11 +13,11 @@ public class ModStatusEffects {
      * Builds a new effect on each call. registerModStatusEffects must run before ModPotions
      * registers potions, since they read NETHERITE_FIRE_EFFECT.
      */
-    public static class_1291 registerStatusEffects(String name){
+    public static class_1291 registerStatusEffect(String name){
         return class_2378.method_10230(class_7923.field_41174, new class_2960("scme", name),
                 new NetheriteFireEffect(class_4081.field_18272, 0xFF4500));
     }
     public static void registerModStatusEffects(){
-        NETHERITE_FIRE_EFFECT = registerStatusEffects("netherite_fire_effect");
+        NETHERITE_FIRE_EFFECT = registerStatusEffect("netherite_fire_effect");
     }
 }
