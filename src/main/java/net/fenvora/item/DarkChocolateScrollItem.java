@@ -49,8 +49,8 @@ public class DarkChocolateScrollItem extends class_1792 {
 
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
-        tooltip.add((class_2561.method_43471("tooltip.scme.dark_chocolate_scroll.tooltip")
-                .method_27692(class_124.field_1054).method_27692(class_124.field_1056)));
+        tooltip.add(class_2561.method_43471("tooltip.scme.dark_chocolate_scroll.tooltip")
+                .method_27692(class_124.field_1054).method_27692(class_124.field_1056));
         super.method_7851(stack, world, tooltip, context);
     }
 }

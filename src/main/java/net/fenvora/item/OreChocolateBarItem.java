@@ -35,7 +35,6 @@ public class OreChocolateBarItem extends class_1792 {
         // original block. The branches compare one value against distinct constants, so at most
         // one runs per use even though they are separate ifs.
         class_2248 targetBlock = context.method_8045().method_8320(context.method_8037()).method_26204();
-        class_1799 usedStack = context.method_8041();
         // Plays at the clicked position on every call, with 4.0F and 4.0F as the last two
         // arguments, whether or not the item matches or a block converts.
         world.method_8396(null, context.method_8037(), class_3417.field_26979, class_3419.field_15245, 4.0F, 4.0F);

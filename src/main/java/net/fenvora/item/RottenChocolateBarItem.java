@@ -28,11 +28,8 @@ public class RottenChocolateBarItem extends class_1792 {
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 entity) {
         // The value super returns is discarded. The method always returns the stack it was given.
         super.method_7861(stack, world, entity);
-        boolean zombiesSpawned = false;
-        int numZombiesKilled = 0;
 
-        if (entity instanceof class_1657) {
-            class_1657 player = (class_1657) entity;
+        if (entity instanceof class_1657 player) {
             // Applies to every player on both sides, before the field_9236 check.
             player.method_7344().method_7585(5, 5.0f);
 
@@ -62,7 +59,6 @@ public class RottenChocolateBarItem extends class_1792 {
                     // block corner, not its centre.
                     zombie.method_5808(spawnPos.method_10263(), spawnPos.method_10264(), spawnPos.method_10260(), player.method_36454(), 0); // Set the position and rotation of the zombie
                     world.method_8649(zombie); // Spawn the zombie in the world
-                    zombiesSpawned = true; // Set the flag indicating that zombies were spawned
                 }
             } else {
                 // Spawn particles around the player
@@ -84,8 +80,7 @@ public class RottenChocolateBarItem extends class_1792 {
                 // Apply a status effect to nearby zombies
                 List<class_1297> nearbyEntities = world.method_8335(entity, entity.method_5829().method_1014(radius));
                 for (class_1297 nearbyEntity : nearbyEntities) {
-                    if (nearbyEntity instanceof class_1642 && numZombies > 0) {
-                        class_1642 zombieEntity = (class_1642) nearbyEntity;
+                    if (nearbyEntity instanceof class_1642 zombieEntity && numZombies > 0) {
                         zombieEntity.method_6092(new class_1293(class_1294.field_5915, 5));
                         numZombies--;
                     }

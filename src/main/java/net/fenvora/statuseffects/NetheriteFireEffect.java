@@ -49,7 +49,7 @@ public class NetheriteFireEffect extends class_1291 {
         if (entity instanceof class_1657) {
             // Cast to the int 6 for the corner offsets, but used as 6.0 to grow the search box.
             double radius = 6.0;
-            class_1937 world = ((class_1657) entity).method_37908();
+            class_1937 world = entity.method_37908();
 
             class_2338 entityPos = entity.method_24515();
             // Corners sit at x±6, z±6 at foot height. For example, a player at (10, 64, 10) gives
@@ -65,7 +65,7 @@ public class NetheriteFireEffect extends class_1291 {
             spawnParticleAt(world, corner3.method_10263(), corner3.method_10264(), corner3.method_10260());
             spawnParticleAt(world, corner4.method_10263(), corner4.method_10264(), corner4.method_10260());
 
-            ((class_1657) entity).method_37908().method_8390(class_1309.class, entity.method_5829().method_1014(radius),
+            world.method_8390(class_1309.class, entity.method_5829().method_1014(radius),
                     this::isHostileMob).forEach(livingEntity -> {
                 if (livingEntity != entity) {
                     livingEntity.method_20803(160);

@@ -34,7 +34,7 @@ public class TheobromaLeavesBlock extends class_2397 {
 
         if (heldItem.method_7909() instanceof class_1820) {
             // This is read before the state is replaced, so field_11200 survives the swap.
-            boolean isPersistent = (Boolean) state.method_11654(field_11200);
+            boolean isPersistent = state.method_11654(field_11200);
 
             // This runs before the field_9236 check, so it happens whatever field_9236 holds.
             heldItem.method_7956(1, player, playerEntity -> playerEntity.method_20236(hand));
