@@ -33,9 +33,6 @@ public class TheobromaLeavesBlock extends class_2397 {
         class_1799 heldItem = player.method_5998(hand);
 
         if (heldItem.method_7909() instanceof class_1820) {
-            // This is read before the state is replaced, so field_11200 survives the swap.
-            boolean isPersistent = state.method_11654(field_11200);
-
             // This runs before the field_9236 check, so it happens whatever field_9236 holds.
             heldItem.method_7956(1, player, playerEntity -> playerEntity.method_20236(hand));
 
@@ -59,8 +56,9 @@ public class TheobromaLeavesBlock extends class_2397 {
                     world.method_8649(itemEntity);
                 }
 
-                // Every property of the sheared state, such as the distance, is carried over.
-                class_2680 newState = ModBlocks.THEOBROMA_LEAVES.method_34725(state).method_11657(field_11200, isPersistent);
+                // Every property of the sheared state, such as the distance and field_11200, is
+                // carried over.
+                class_2680 newState = ModBlocks.THEOBROMA_LEAVES.method_34725(state);
                 world.method_8501(pos, newState);
 
                 return class_1269.field_5812;
